@@ -1,0 +1,5 @@
+package com.telronia.nagmasweets;
+
+/** Recipe screen 28: the recipe screen of Setup1. */
+public class Setup28 extends Setup1 {
+}
