@@ -15,7 +15,6 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 
@@ -41,14 +40,22 @@ public class NagmaSweetsTest {
 		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage(app.getPackageName());
 		ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
-		Class<? extends Activity> start = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-		return (NagmaSweets_MainActivity) Robolectric.buildActivity(start, launcher).setup().get();
+		return (NagmaSweets_MainActivity) open(info.activityInfo.name, launcher);
+	}
+
+	/** Builds and shows the activity of the given class name, as the system does for an intent. */
+	private static Activity open(String className, Intent intent) throws Exception {
+		return Robolectric.buildActivity(Class.forName(className).asSubclass(Activity.class), intent).setup().get();
+	}
+
+	private static ArrayList<View> views(Activity activity, String text) {
+		ArrayList<View> found = new ArrayList<>();
+		activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+		return found;
 	}
 
 	private static void click(Activity activity, String text) {
-		ArrayList<View> found = new ArrayList<>();
-		activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-		found.get(0).performClick();
+		views(activity, text).get(0).performClick();
 	}
 
 	@Test
@@ -67,17 +74,14 @@ public class NagmaSweetsTest {
 	@Test
 	public void eachButtonOpensItsRecipeScreen() throws Exception {
 		NagmaSweets_MainActivity main = launch();
-		ArrayList<View> buttons = new ArrayList<>();
-		main.getWindow().getDecorView().findViewsWithText(buttons, "Recipe ", View.FIND_VIEWS_WITH_TEXT);
+		ArrayList<View> buttons = views(main, "Recipe ");
 		assertEquals(55, buttons.size());
 		for (View button : buttons) {
 			String n = ((Button) button).getText().toString().substring("Recipe ".length());
 			button.performClick();
 			Intent started = shadowOf(main).getNextStartedActivity();
 			assertEquals(Setup1.class.getPackage().getName() + ".Setup" + n, started.getComponent().getClassName());
-			Activity recipe = Robolectric.buildActivity(
-					Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
-					.setup().get();
+			Activity recipe = open(started.getComponent().getClassName(), started);
 			assertTrue(recipe.findViewById(R.id.adView) instanceof AdView);
 			assertTrue(recipe.findViewById(R.id.imagev) instanceof ImageView);
 		}
