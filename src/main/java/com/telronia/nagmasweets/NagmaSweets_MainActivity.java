@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -49,7 +50,12 @@ public class NagmaSweets_MainActivity extends AppCompatActivity {
 		// The ad unit id has to be set before requestNewInterstitial calls loadAd.
 		mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_ad_unit_id));
 		requestNewInterstitial();
-		mInterstitialAd.show();
+		mInterstitialAd.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				mInterstitialAd.show();
+			}
+		});
 	}
 		   	
 
@@ -336,14 +342,19 @@ public class NagmaSweets_MainActivity extends AppCompatActivity {
 
   /**
    * super.onBackPressed() is not called, so Back never closes this screen. It only builds and
-   * requests a fresh interstitial.
+   * requests a fresh interstitial, shown once it has loaded.
    */
   @Override
   	public void onBackPressed(){
 	    mInterstitialAd = new InterstitialAd(this);
 		  mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_ad_unit_id));
 		  requestNewInterstitial();
-	    mInterstitialAd.show();
+		  mInterstitialAd.setAdListener(new AdListener() {
+			  @Override
+			  public void onAdLoaded() {
+				  mInterstitialAd.show();
+			  }
+		  });
   }
 
 	/**

@@ -10,6 +10,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -40,7 +41,12 @@ public class Setup12 extends Activity {
 		mInterstitialAd = new InterstitialAd(this);
 		mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_ad_unit_id));
 		requestNewInterstitial();
-		mInterstitialAd.show();
+		mInterstitialAd.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				mInterstitialAd.show();
+			}
+		});
 	}
 
 	public void Home(View view) {
@@ -75,8 +81,8 @@ public class Setup12 extends Activity {
 		Canvas canvas = new Canvas(bitmap);
 		imagev.draw(canvas);
 		String bitmapPath = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "title", null);
-		// On a failed insert the path is null, and Uri.parse throws on it.
-		Uri bitmapUri = Uri.parse(bitmapPath);
+		// On a failed insert the path is null, and the share goes without the image.
+		Uri bitmapUri = bitmapPath == null ? null : Uri.parse(bitmapPath);
 
 		Intent intent = new Intent(Intent.ACTION_SEND);           
 		intent.setType("image/jpg");

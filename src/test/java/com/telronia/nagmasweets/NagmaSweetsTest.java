@@ -13,6 +13,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -99,12 +100,23 @@ public class NagmaSweetsTest {
 
 	@Test
 	public void shareSendsTheRecipeImage() {
+		// Storage write denied: the picture can't be stored, so the share goes without it.
+		Setup1 denied = Robolectric.buildActivity(Setup1.class).setup().get();
+		shadowOf(denied.getContentResolver()).registerOutputStreamSupplier(
+				Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), () -> {
+					throw new SecurityException("storage write denied");
+				});
+		click(denied, "Share");
+		Intent send = shadowOf(denied).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals("Nagma Sweets App", send.getStringExtra(Intent.EXTRA_SUBJECT));
+		assertNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
+
 		Setup12 recipe = Robolectric.buildActivity(Setup12.class).setup().get();
 		click(recipe, "Share");
 		Intent chooser = shadowOf(recipe).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		assertEquals("Share via", chooser.getStringExtra(Intent.EXTRA_TITLE));
-		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("Nagma Sweets App", send.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("id=com.telronia.nagmasweets"));

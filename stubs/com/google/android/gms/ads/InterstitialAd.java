@@ -13,6 +13,9 @@ public class InterstitialAd {
 	public void loadAd(AdRequest adRequest) {
 	}
 
+	public void setAdListener(AdListener adListener) {
+	}
+
 	public void show() {
 	}
 }
