@@ -50,12 +50,6 @@ public class NagmaSweets_MainActivity extends AppCompatActivity {
 		// The ad unit id has to be set before requestNewInterstitial calls loadAd.
 		mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_ad_unit_id));
 		requestNewInterstitial();
-		mInterstitialAd.setAdListener(new AdListener() {
-			@Override
-			public void onAdLoaded() {
-				mInterstitialAd.show();
-			}
-		});
 	}
 		   	
 
@@ -349,19 +343,19 @@ public class NagmaSweets_MainActivity extends AppCompatActivity {
 	    mInterstitialAd = new InterstitialAd(this);
 		  mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_ad_unit_id));
 		  requestNewInterstitial();
-		  mInterstitialAd.setAdListener(new AdListener() {
-			  @Override
-			  public void onAdLoaded() {
-				  mInterstitialAd.show();
-			  }
-		  });
   }
 
 	/**
 	 * mInterstitialAd must already exist with its ad unit id set, and every caller sets both
-	 * first.
+	 * first. The ad is shown once it has loaded.
 	 */
 	private void requestNewInterstitial() {
+		mInterstitialAd.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				mInterstitialAd.show();
+			}
+		});
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mInterstitialAd.loadAd(adRequest);
 	}

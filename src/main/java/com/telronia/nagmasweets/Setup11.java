@@ -41,12 +41,6 @@ public class Setup11 extends Activity {
 		mInterstitialAd = new InterstitialAd(this);
 		mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_ad_unit_id));
 		requestNewInterstitial();
-		mInterstitialAd.setAdListener(new AdListener() {
-			@Override
-			public void onAdLoaded() {
-				mInterstitialAd.show();
-			}
-		});
 	}
 
 	public void Home(View view) {
@@ -96,6 +90,12 @@ public class Setup11 extends Activity {
 	}
 
 	private void requestNewInterstitial() {
+		mInterstitialAd.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				mInterstitialAd.show();
+			}
+		});
 		AdRequest adRequest = new AdRequest.Builder()
 			.build();
 		mInterstitialAd.loadAd(adRequest);
