@@ -374,7 +374,7 @@ public class NagmaSweets_MainActivity extends AppCompatActivity {
             // access is granted.
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]
-                  {Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                  {Manifest.permission.WRITE_EXTERNAL_STORAGE}, STORAGE_PERMISSION_CODE);
             }
         }
     
