@@ -39,7 +39,7 @@ public class NagmaSweets_MainActivity extends AppCompatActivity {
 		// If the layout has no adView, findViewById returns null and loadAd throws. The catch lets
 		// the interstitial setup below still run.
 		try {
-			AdView adView = (AdView) findViewById(R.id.adView);
+			AdView adView = findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
 		} catch (Exception e) {
