@@ -368,7 +368,7 @@ public class NagmaSweets_MainActivity extends AppCompatActivity {
 {
    
     
-        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             // This check runs on every onCreate, so the request repeats on each launch until
             // access is granted.
